@@ -39,7 +39,7 @@ public class Main extends JavaPlugin implements Listener{
 		if (!listening.containsKey(e.getPlayer().getName())) {
 			return;
 		}
-		e.getPlayer().sendMessage(ChatColor.GRAY + "You have NoPermCommandSpy enabled.  Use /togglemessage if it gets irritating.");
+		e.getPlayer().sendMessage(ChatColor.GRAY + "You have NoPermCommandSpy enabled.  Use /togglelisten if it gets irritating.");
 	}
 	
 	@EventHandler
