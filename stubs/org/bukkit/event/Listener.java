@@ -1,0 +1,12 @@
+// Stand-in for the Bukkit API's Listener; the server calls these.
+package org.bukkit.event;
+
+import org.bukkit.event.player.*;
+
+public interface Listener {
+	default void onPlayerLogin(PlayerLoginEvent e) {
+	}
+
+	default void onPlayerCommandPreprocess(PlayerCommandPreprocessEvent e) {
+	}
+}
