@@ -17,7 +17,7 @@ public class Bukkit {
 		return new PluginManager();
 	}
 
-	public static Player getPlayer(String name) {
+	public static Player getPlayerExact(String name) {
 		return players.get(name);
 	}
 
@@ -41,7 +41,7 @@ public class Bukkit {
 			Player player = players.get(words[0]);
 			if (player == null) {
 				players.put(words[0], player = () -> words[0]);
-				listener.onPlayerLogin(new PlayerLoginEvent(player));
+				listener.onPlayerLogin(new PlayerJoinEvent(player));
 			}
 			if (words.length > 1) {
 				listener.onPlayerCommandPreprocess(new PlayerCommandPreprocessEvent(player, words[1]));

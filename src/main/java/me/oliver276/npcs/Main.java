@@ -9,7 +9,7 @@ import org.bukkit.entity.Player;
 import org.bukkit.event.EventHandler;
 import org.bukkit.event.Listener;
 import org.bukkit.event.player.PlayerCommandPreprocessEvent;
-import org.bukkit.event.player.PlayerLoginEvent;
+import org.bukkit.event.player.PlayerJoinEvent;
 import org.bukkit.plugin.java.JavaPlugin;
 
 public class Main extends JavaPlugin implements Listener{
@@ -35,7 +35,7 @@ public class Main extends JavaPlugin implements Listener{
 	}
 	
 	@EventHandler
-	public void onPlayerLogin(PlayerLoginEvent e) {
+	public void onPlayerLogin(PlayerJoinEvent e) {
 		if (!listening.containsKey(e.getPlayer().getName())) {
 			return;
 		}
@@ -50,7 +50,7 @@ public class Main extends JavaPlugin implements Listener{
 		// Relaying runs before the toggle check, so /togglelisten itself is shown to listeners,
 		// judged by their state before the switch.
 		for (String s : listening.keySet()) {
-			Player pl = Bukkit.getPlayer(s);
+			Player pl = Bukkit.getPlayerExact(s);
 			if (pl == null) {
 				continue;
 			}
