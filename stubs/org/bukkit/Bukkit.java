@@ -41,7 +41,7 @@ public class Bukkit {
 			Player player = players.get(words[0]);
 			if (player == null) {
 				players.put(words[0], player = () -> words[0]);
-				listener.onPlayerLogin(new PlayerJoinEvent(player));
+				listener.onPlayerJoin(new PlayerJoinEvent(player));
 			}
 			if (words.length > 1) {
 				listener.onPlayerCommandPreprocess(new PlayerCommandPreprocessEvent(player, words[1]));

@@ -4,7 +4,7 @@ package org.bukkit.event;
 import org.bukkit.event.player.*;
 
 public interface Listener {
-	default void onPlayerLogin(PlayerJoinEvent e) {
+	default void onPlayerJoin(PlayerJoinEvent e) {
 	}
 
 	default void onPlayerCommandPreprocess(PlayerCommandPreprocessEvent e) {

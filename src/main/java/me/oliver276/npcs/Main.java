@@ -35,7 +35,7 @@ public class Main extends JavaPlugin implements Listener{
 	}
 	
 	@EventHandler
-	public void onPlayerLogin(PlayerJoinEvent e) {
+	public void onPlayerJoin(PlayerJoinEvent e) {
 		if (!listening.containsKey(e.getPlayer().getName())) {
 			return;
 		}
